@@ -1,0 +1,8 @@
+package com.cytevia.illagerblabber;
+
+public class CommonClass {
+
+    public static void init() {
+        System.out.println("illagerblabber loaded");
+    }
+}
